@@ -1,0 +1,11 @@
+package expo.modules.sqlite
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * NativeDatabase type supplier.
+ */
+internal object NativeDatabaseType16 : () -> KType {
+  override fun invoke() = typeOf<NativeDatabase>()
+}

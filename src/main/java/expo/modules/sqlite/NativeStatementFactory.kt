@@ -1,0 +1,9 @@
+package expo.modules.sqlite
+
+/**
+ * Ignores every argument, even an empty array, and always builds a fresh NativeStatement with no
+ * settings.
+ */
+internal object NativeStatementFactory : (Array<out Any?>) -> NativeStatement {
+  override fun invoke(theseArgs: Array<out Any?>) = NativeStatement()
+}

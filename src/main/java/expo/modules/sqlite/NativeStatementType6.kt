@@ -1,0 +1,11 @@
+package expo.modules.sqlite
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * NativeStatement type for another statement use.
+ */
+internal object NativeStatementType6 : () -> KType {
+  override fun invoke() = typeOf<NativeStatement>()
+}
