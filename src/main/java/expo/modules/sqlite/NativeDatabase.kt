@@ -1,0 +1,6 @@
+package expo.modules.sqlite
+
+/**
+ * An open native database, the type that the NativeDatabaseType suppliers describe.
+ */
+internal class NativeDatabase
