@@ -5,5 +5,5 @@ package expo.modules.sqlite
  * settings.
  */
 internal object NativeStatementFactory : (Array<out Any?>) -> NativeStatement {
-  override fun invoke(theseArgs: Array<out Any?>) = NativeStatement()
+  override fun invoke(args: Array<out Any?>) = NativeStatement()
 }
